@@ -1,0 +1,15 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+    public final Map<String, CommandExecutor> executors = new HashMap<>();
+
+    public void onEnable() {}
+
+    public Command getCommand(String name) {
+        return executor -> executors.put(name, executor);
+    }
+}
