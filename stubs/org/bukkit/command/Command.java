@@ -1,4 +1,4 @@
-// Bukkit stand-in, also for PluginCommand
+// Bukkit stand-in
 package org.bukkit.command;
 
 public interface Command {
