@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
 
 public class Player implements CommandSender {
-    private final PlayerInventory inventory = new PlayerInventory();
+    private PlayerInventory inventory = new PlayerInventory();
 
     public PlayerInventory getInventory() { return inventory; }
     public Location getLocation() { return new Location(); }
@@ -15,7 +15,6 @@ public class Player implements CommandSender {
         return (location, sound, volume, pitch) -> System.out.println(sound + " " + volume + " " + pitch);
     }
     public void chat(String message) { System.out.println("<player> " + message); }
-    @Override
     public void sendMessage(String message) { System.out.println(message); }
 
     public static void main(String... args) {

@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public class ItemStack {
-    private final Material type;
+    private Material type;
     private int amount = 1;
 
     public ItemStack(Material type) { this.type = type; }
@@ -12,6 +12,5 @@ public class ItemStack {
     public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }
 
-    @Override
     public String toString() { return amount + " " + type; }
 }

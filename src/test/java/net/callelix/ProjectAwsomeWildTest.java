@@ -9,12 +9,11 @@ import org.junit.Test;
 public class ProjectAwsomeWildTest {
     @Test
     public void commandsRunAsOnAServer() {
-        PrintStream stdout = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Player.main("BONE", "wolfgrowl", "takebone", "takebone");
         Player.main("STONE", "takebone");
-        System.setOut(stdout);
+        new net.callelix.bonecommands.takebone().onCommand(message -> {}, null, "", null);
         assertEquals("""
                 ENTITY_WOLF_GROWL 5.0 1.0
                 <player> is snarling~

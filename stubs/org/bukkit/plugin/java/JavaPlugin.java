@@ -5,7 +5,7 @@ import java.util.*;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
-    public final Map<String, CommandExecutor> executors = new HashMap<>();
+    public Map<String, CommandExecutor> executors = new HashMap<>();
 
     public void onEnable() {}
 

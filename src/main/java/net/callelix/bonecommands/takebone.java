@@ -10,7 +10,7 @@ import org.bukkit.inventory.ItemStack;
 public class takebone implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) {
-       Player player = (Player) sender;
+       if(!(sender instanceof Player player)){ sender.sendMessage("Players only"); return true; }
        // A fresh one-item stack, so the head gets a single bone whatever the hand holds.
        ItemStack bone = new ItemStack(Material.BONE);
        ItemStack mainhand = player.getInventory().getItemInMainHand();
@@ -29,6 +29,6 @@ public class takebone implements CommandExecutor {
        else{
         player.sendMessage("Please, unequip your helmet or item in your head");
        }
-       return false;
+       return true;
    }
 }

@@ -10,12 +10,12 @@ import org.bukkit.entity.Player;
 public class WolfGrowl implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) { sender.sendMessage("Players only"); return true; }
         World playerworld = player.getWorld();
         // Volume above 1 extends how far the growl carries; pitch 1 plays it unaltered.
         playerworld.playSound(player.getLocation(), Sound.ENTITY_WOLF_GROWL, 5f, 1f);
         // Sent as the player's own chat line.
         player.chat("is snarling~");
-        return false;
+        return true;
     }
 }
