@@ -9,7 +9,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class takebone implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
        if(!(sender instanceof Player player)){ sender.sendMessage("Players only"); return true; }
        // A fresh one-item stack, so the head gets a single bone whatever the hand holds.
        ItemStack bone = new ItemStack(Material.BONE);

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class WolfGrowl implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player player)) { sender.sendMessage("Players only"); return true; }
         World playerworld = player.getWorld();
         // Volume above 1 extends how far the growl carries; pitch 1 plays it unaltered.
